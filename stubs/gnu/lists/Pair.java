@@ -1,0 +1,25 @@
+// Stand-in for the Kawa 1.x API (gnu.lists.Pair), which no registry serves.
+package gnu.lists;
+
+/** A list's first element (car) and the rest of it (cdr). */
+public class Pair extends LList {
+    Object car;
+    Object cdr;
+
+    public Pair(Object car, Object cdr) {
+        this.car = car;
+        this.cdr = cdr;
+    }
+
+    public static Pair make(Object car, Object cdr) {
+        return new Pair(car, cdr);
+    }
+
+    public Object getCar() {
+        return car;
+    }
+
+    public Object getCdr() {
+        return cdr;
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for the Kawa 1.x API (kawa.lib.strings), which no registry serves.
+package kawa.lib;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.FString;
+import gnu.mapping.WrongType;
+
+/** Scheme's string procedures, as a module. */
+public class strings extends ModuleBody {
+    public static final strings $instance = new strings();
+    /** (string-append string ...), which takes any number of strings. */
+    public static final ModuleMethod string$Mnappend = new ModuleMethod($instance, 1, "string-append", -4096);
+
+    @Override
+    public Object applyN(ModuleMethod method, Object[] args) {
+        return stringAppend(args);
+    }
+
+    /** The strings joined in their order. */
+    public static FString stringAppend(Object... args) {
+        StringBuilder joined = new StringBuilder();
+        for (int i = 0; i < args.length; i++) {
+            try {
+                joined.append((CharSequence) args[i]);
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "string-append", i + 1, args[i]);
+            }
+        }
+        return new FString(joined.toString());
+    }
+}

@@ -1,5 +1,7 @@
 package co.calritia.mittalappdevelopers.howtodownloadcardmittalaryan;
 
+import android.util.Log;
+
 import com.google.appinventor.components.runtime.ActivityStarter;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Component;
@@ -925,6 +927,9 @@ public class Other extends Form implements Runnable {
 	}
 
 	public void androidLogForm(Object message) {
+		if (this.$Stdebug$Mnform$St == Boolean.TRUE) {
+			Log.i("Other", String.valueOf(message));
+		}
 	}
 
 	public void addToFormEnvironment(Symbol name, Object object) {

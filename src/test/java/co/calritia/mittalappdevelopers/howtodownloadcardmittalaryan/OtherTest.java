@@ -135,6 +135,14 @@ public class OtherTest {
     }
 
     @Test
+    public void theDispatchProcedureTakesTheArgumentsItsBodyUses() throws Throwable {
+        Other screen = start();
+        Object[] click = { screen.channel1, "channel1", "Click", new Object[0] };
+        assertEquals(Boolean.TRUE, screen.dispatchEvent.applyN(click));
+        assertEquals("http://links.example/channel1", shadowOf(screen).getNextStartedActivity().getDataString());
+    }
+
+    @Test
     public void lookupBeforeRunGivesTheDefault() {
         Other screen = Robolectric.buildActivity(Other.class).get();
         assertEquals("default", screen.lookupInFormEnvironment(misc.string$To$Symbol("channel1"), "default"));

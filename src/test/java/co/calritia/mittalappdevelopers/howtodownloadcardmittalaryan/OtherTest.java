@@ -135,11 +135,15 @@ public class OtherTest {
     }
 
     @Test
-    public void theDispatchProcedureTakesTheArgumentsItsBodyUses() throws Throwable {
+    public void theDispatchAndExceptionProceduresTakeTheArgumentsTheirBodiesUse() throws Throwable {
         Other screen = start();
         Object[] click = { screen.channel1, "channel1", "Click", new Object[0] };
         assertEquals(Boolean.TRUE, screen.dispatchEvent.applyN(click));
         assertEquals("http://links.example/channel1", shadowOf(screen).getNextStartedActivity().getDataString());
+        screen.process$Mnexception.apply1(new RuntimeException("failed"));
+        AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Runtime Error", shadowOf(alert).getTitle().toString());
+        assertEquals("failed", shadowOf(alert).getMessage().toString());
     }
 
     @Test

@@ -31,23 +31,21 @@ public class Other$frame extends ModuleBody {
             // Selector 3 is also handled in apply2. The one-argument form calls the
             // single-parameter lookup, and the two-argument form passes a second value through.
             case 3:
-                Other frame = this.$main;
                 try {
                     symbol = (Symbol) arg;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg);
                 }
-                result = frame.lookupInFormEnvironment(symbol);
+                result = this.$main.lookupInFormEnvironment(symbol);
                 break;
             case 5:
-                frame = this.$main;
                 try {
                     symbol = (Symbol) arg;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
                 }
                 // Boxed to Boolean.TRUE or FALSE, because the procedure result must be an Object.
-                result = frame.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                result = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 break;
             case 10:
                 this.$main.addToFormDoAfterCreation(arg);
@@ -126,32 +124,29 @@ public class Other$frame extends ModuleBody {
         Symbol symbol;
         switch (moduleMethod.selector) {
             case 2:
-                Other frame = this.$main;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
-                frame.addToFormEnvironment(symbol, arg2);
+                this.$main.addToFormEnvironment(symbol, arg2);
                 result = Values.empty;
                 break;
             case 3:
-                frame = this.$main;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                result = frame.lookupInFormEnvironment(symbol, arg2);
+                result = this.$main.lookupInFormEnvironment(symbol, arg2);
                 break;
             case 6:
-                frame = this.$main;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-                frame.addToGlobalVarEnvironment(symbol, arg2);
+                this.$main.addToGlobalVarEnvironment(symbol, arg2);
                 result = Values.empty;
                 break;
             case 7:
@@ -246,7 +241,6 @@ public class Other$frame extends ModuleBody {
         } else {
             // Each argument is cast separately so that a mismatch reports its own position (1 to
             // 4) in the WrongType error, rather than a bare ClassCastException.
-            Other frame = this.$main;
             Component component;
             try {
                 component = (Component) arg1;
@@ -273,7 +267,7 @@ public class Other$frame extends ModuleBody {
             }
             // The boolean from dispatchEvent is boxed into the shared Boolean constants, so the
             // caller always receives an Object.
-            result = frame.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+            result = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         }
         return result;
     }

@@ -33,7 +33,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -354,9 +353,7 @@ public class Other extends Form implements Runnable {
 			Lit14 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
 			Lit13 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
 			// Title color as a two-word IntNum
-			int[] colorWords = new int[2];
-			colorWords[0] = -65536;
-			Lit12 = IntNum.make(colorWords);
+			Lit12 = IntNum.make(new int[] { -65536, 0 });
 			Lit11 = (SimpleSymbol) new SimpleSymbol("TitleColor").readResolve();
 			Lit10 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
 			Lit9 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
@@ -924,13 +921,7 @@ public class Other extends Form implements Runnable {
 	public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
 		// A null environment is treated as unbound, so lookups made before run() has created the
 		// environment return the default instead of failing.
-		boolean isMissing;
-		if (this.form$Mnenvironment == null) {
-			isMissing = true;
-		} else {
-			isMissing = false;
-		}
-		if (!isMissing ? this.form$Mnenvironment.isBound(name) : false) {
+		if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) {
 			return this.form$Mnenvironment.get(name);
 		}
 		return defaultValue;
@@ -1183,11 +1174,8 @@ public class Other extends Form implements Runnable {
 	}
 
 	public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-		LList symbols = LList.makeList(argsArray, 0);
-		Procedure procedure = Scheme.apply;
-		ModuleMethod moduleMethod = strings.string$Mnappend;
 		LList list = LList.Empty;
-		Object rest = symbols;
+		Object rest = LList.makeList(argsArray, 0);
 		while (rest != LList.Empty) {
 			Pair pair;
 			try {
@@ -1208,7 +1196,7 @@ public class Other extends Form implements Runnable {
 		// The symbol names are gathered in reverse and then reversed in place, which keeps
 		// argument order. For example, a, b and c become the symbol abc. An argument that is not a
 		// symbol raises WrongType.
-		Object appended = procedure.apply2((Object) moduleMethod, LList.reverseInPlace(list));
+		Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
 		CharSequence sequence;
 		try {
 			sequence = (CharSequence) appended;

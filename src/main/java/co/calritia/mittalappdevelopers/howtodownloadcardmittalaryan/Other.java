@@ -668,7 +668,7 @@ public class Other extends Form implements Runnable {
 		} else {
 			addToEvents(Lit15, Lit101);
 		}
-		// The shown code calls initRuntime after all queues are filled.
+		// initRuntime is called once all the queues are filled.
 		runtime.initRuntime();
 	}
 
@@ -1058,7 +1058,7 @@ public class Other extends Form implements Runnable {
 			}
 			try {
 				// The null-value global is queued last, but after the reverse it is created last.
-				// Its thunk is lambda$Fn1, and the shown lambda2 returns null.
+				// Its thunk is lambda$Fn1, whose body lambda2 returns null.
 				addToGlobalVars(Lit2, lambda$Fn1);
 				// The add-to lists are built by consing onto the front, so they hold entries
 				// newest first. Reversing restores declaration order, and that order matters

@@ -1039,11 +1039,10 @@ public class Other extends Form implements Runnable {
 			// the creation loop.
 			Other = this;
 			addToFormEnvironment(Lit0, this);
-			LList events = this.events$Mnto$Mnregister;
 			Pair eventPair;
 			// Event registrations are applied newest first because this list is not reversed. Each
 			// entry is a (component . event) pair.
-			for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+			for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
 				try {
 					eventPair = (Pair) rest;
 				} catch (ClassCastException e2) {
@@ -1109,7 +1108,6 @@ public class Other extends Form implements Runnable {
 					}
 					Object componentInfo = createPair.getCar();
 					Object componentName = lists.caddr.apply1(componentInfo);
-					lists.cadddr.apply1(componentInfo);
 					Object componentType = lists.cadr.apply1(componentInfo);
 					Object containerName = lists.car.apply1(componentInfo);
 					Symbol containerSymbol;
@@ -1142,7 +1140,6 @@ public class Other extends Form implements Runnable {
 						throw new WrongType(e9, "arg0", -2, rest);
 					}
 					Object componentInfo = initPair.getCar();
-					lists.caddr.apply1(componentInfo);
 					Object initThunk = lists.cadddr.apply1(componentInfo);
 					// HorizontalArrangement1 is queued with Boolean.FALSE as its thunk because it
 					// has no designer properties to set. Such entries are skipped rather than
@@ -1162,7 +1159,6 @@ public class Other extends Form implements Runnable {
 					}
 					Object componentInfo = initializePair.getCar();
 					Object componentName = lists.caddr.apply1(componentInfo);
-					lists.cadddr.apply1(componentInfo);
 					callInitialize(SlotGet.field.apply2(this, componentName));
 				}
 			} catch (YailRuntimeError e11) {
